@@ -26,13 +26,15 @@ public class BigTest {
     public void doStepMovesAndBounces() {
         for (int i = 0; i < 9; i++)
             big.add(new Truc(50, 40));
-        String start = Arrays.toString(big.toArray());
+        String seen = "";
         for (int i = 0; i < 500; i++) {
             big.doStep(100, 80);
-            for (Object t : big.toArray())
+            for (Object t : big.toArray()) {
                 assertTrue(t + "", t.toString().matches("Truc \\{x=([1-8]\\d|90), y=([1-6]\\d|70)}"));
+                seen += i > 300 ? t : "";
+            }
         }
-        assertTrue(!start.equals(Arrays.toString(big.toArray())));
+        assertTrue(seen.contains("x=2") && seen.contains("y=2"));
     }
 
     @Test
